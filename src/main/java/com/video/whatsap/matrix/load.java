@@ -61,6 +61,11 @@ public class load extends AppCompatActivity {
         timer.start();
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
     public void BtnTry(View v) {
 
         Button btn = (Button) findViewById(R.id.btnTry);
